@@ -35,10 +35,10 @@ class MainActivity : AppCompatActivity() {
         // The adapter starts empty; renderTab supplies the rows.
         adapter = HomeAdapter(
             emptyList(),
-            onTopic = { openTopic(it.id) },
-            onRoadmapStep = { openTopic(it.topicId) },
-            onTool = { openUrl(it.url) },
-            onLesson = { openLesson(it.id, it.topicId) }
+            onTopicClick = { openTopic(it.id) },
+            onStepClick = { openTopic(it.topicId) },
+            onToolClick = { openUrl(it.url) },
+            onLessonClick = { openLesson(it.id, it.topicId) }
         )
         binding.contentList.layoutManager = LinearLayoutManager(this)
         binding.contentList.adapter = adapter
@@ -149,7 +149,7 @@ class MainActivity : AppCompatActivity() {
         }
         return source.map { topic ->
             val done = progressStore.completedCountFor(topic.lessons.map { it.id })
-            Row.TopicRow(topic = topic, completedCount = done)
+            Row.TopicRow(topic = topic, completed = done)
         }
     }
 

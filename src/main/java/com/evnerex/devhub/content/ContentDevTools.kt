@@ -8,9 +8,9 @@ import com.evnerex.devhub.Level
 
 val devtoolsLessons: List<Lesson> = listOf(
     lesson(
-        id = "devtools-chrome", track = "devtools",
+        id = "devtools-chrome", pathId = "devtools",
         title = "Chrome DevTools Essentials",
-        level = Level.BEGINNER, duration = 8,
+        level = Level.BEGINNER, estimatedMinutes = 8,
         blocks = listOf(
             p(
                 "DevTools is built into every Chromium-based browser (Chrome, Edge, Brave). " +
@@ -54,9 +54,9 @@ val devtoolsLessons: List<Lesson> = listOf(
     ),
 
     lesson(
-        id = "devtools-vscode", track = "devtools",
+        id = "devtools-vscode", pathId = "devtools",
         title = "VS Code Tips & Extensions",
-        level = Level.BEGINNER, duration = 7,
+        level = Level.BEGINNER, estimatedMinutes = 7,
         blocks = listOf(
             p(
                 "Visual Studio Code is the most widely used code editor for web development — " +
@@ -98,9 +98,9 @@ val devtoolsLessons: List<Lesson> = listOf(
     ),
 
     lesson(
-        id = "devtools-terminal", track = "devtools",
+        id = "devtools-terminal", pathId = "devtools",
         title = "Terminal / Command Line Basics",
-        level = Level.BEGINNER, duration = 8,
+        level = Level.BEGINNER, estimatedMinutes = 8,
         blocks = listOf(
             p(
                 "The terminal lets you run commands directly instead of clicking through " +
@@ -147,9 +147,9 @@ val devtoolsLessons: List<Lesson> = listOf(
     ),
 
     lesson(
-        id = "devtools-package-managers", track = "devtools",
+        id = "devtools-package-managers", pathId = "devtools",
         title = "Package Managers: npm, yarn & pnpm",
-        level = Level.INTERMEDIATE, duration = 8,
+        level = Level.INTERMEDIATE, estimatedMinutes = 8,
         blocks = listOf(
             p(
                 "A package manager installs and tracks the libraries your project depends on. " +
@@ -210,9 +210,9 @@ val devtoolsLessons: List<Lesson> = listOf(
     ),
 
     lesson(
-        id = "devtools-performance", track = "devtools",
+        id = "devtools-performance", pathId = "devtools",
         title = "Browser Rendering & Performance Basics",
-        level = Level.ADVANCED, duration = 9,
+        level = Level.ADVANCED, estimatedMinutes = 9,
         blocks = listOf(
             p(
                 "Understanding roughly how a browser turns your code into pixels helps you " +
@@ -262,9 +262,9 @@ val devtoolsLessons: List<Lesson> = listOf(
     ),
 
     lesson(
-        id = "devtools-web-vitals", track = "devtools",
+        id = "devtools-web-vitals", pathId = "devtools",
         title = "Core Web Vitals Explained",
-        level = Level.ADVANCED, duration = 7,
+        level = Level.ADVANCED, estimatedMinutes = 7,
         blocks = listOf(
             p(
                 "Core Web Vitals are three specific, measurable metrics Google uses to judge " +
@@ -307,9 +307,9 @@ val devtoolsLessons: List<Lesson> = listOf(
     ),
 
     lesson(
-        id = "devtools-environment-setup", track = "devtools",
+        id = "devtools-environment-setup", pathId = "devtools",
         title = "Setting Up Your Environment: Node Version Managers",
-        level = Level.BEGINNER, duration = 6,
+        level = Level.BEGINNER, estimatedMinutes = 6,
         blocks = listOf(
             p(
                 "Different projects sometimes require different Node.js versions — an old " +

@@ -7,9 +7,9 @@ import com.evnerex.devhub.Level
 
 val dsaLessons: List<Lesson> = listOf(
     lesson(
-        id = "dsa-big-o", track = "dsa",
+        id = "dsa-big-o", pathId = "dsa",
         title = "Big O Notation: Measuring Efficiency",
-        level = Level.INTERMEDIATE, duration = 8,
+        level = Level.INTERMEDIATE, estimatedMinutes = 8,
         blocks = listOf(
             p(
                 "Big O notation describes how a function's running time (or memory use) grows " +
@@ -66,9 +66,9 @@ val dsaLessons: List<Lesson> = listOf(
     ),
 
     lesson(
-        id = "dsa-core-structures", track = "dsa",
+        id = "dsa-core-structures", pathId = "dsa",
         title = "Core Data Structures: Arrays, Sets & Maps",
-        level = Level.INTERMEDIATE, duration = 8,
+        level = Level.INTERMEDIATE, estimatedMinutes = 8,
         blocks = listOf(
             p(
                 "Choosing the right data structure for the job — not just an array for " +
@@ -133,9 +133,9 @@ val dsaLessons: List<Lesson> = listOf(
     ),
 
     lesson(
-        id = "dsa-searching-sorting", track = "dsa",
+        id = "dsa-searching-sorting", pathId = "dsa",
         title = "Searching & Sorting Basics",
-        level = Level.INTERMEDIATE, duration = 8,
+        level = Level.INTERMEDIATE, estimatedMinutes = 8,
         blocks = listOf(
             p(
                 "Search and sort are the two most fundamental operations in computing, and " +

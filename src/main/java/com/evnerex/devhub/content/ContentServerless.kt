@@ -5,11 +5,11 @@ import com.evnerex.devhub.Level
 val serverlessLessons = listOf(
     lesson(
         id = "serverless-what-is",
-        courseId = "serverless",
+        pathId = "serverless",
         title = "What Are Serverless Functions?",
         level = Level.INTERMEDIATE,
-        readingMinutes = 7,
-        content = listOf(
+        estimatedMinutes = 7,
+        blocks = listOf(
             p("Serverless doesn't mean there's no server — it means you don't manage one. You write a single function, upload it, and the cloud provider runs it on demand, scales it automatically, and only charges you for the time it actually executes."),
             h("Traditional server vs. serverless"),
             b(
@@ -35,11 +35,11 @@ val serverlessLessons = listOf(
     ),
     lesson(
         id = "serverless-building",
-        courseId = "serverless",
+        pathId = "serverless",
         title = "Building an API Route with Vercel/Netlify Functions",
         level = Level.INTERMEDIATE,
-        readingMinutes = 8,
-        content = listOf(
+        estimatedMinutes = 8,
+        blocks = listOf(
             p("Most modern hosting platforms let you drop a function file directly into your frontend project, and it becomes a live API endpoint with zero server setup."),
             h("A Vercel/Next.js API route"),
             c("""
@@ -80,11 +80,11 @@ val serverlessLessons = listOf(
     ),
     lesson(
         id = "serverless-tradeoffs",
-        courseId = "serverless",
+        pathId = "serverless",
         title = "Serverless Tradeoffs: Cold Starts & Limits",
         level = Level.ADVANCED,
-        readingMinutes = 7,
-        content = listOf(
+        estimatedMinutes = 7,
+        blocks = listOf(
             p("Serverless isn't free of downsides — understanding its real constraints helps you decide when it's the right fit and when a traditional server serves you better."),
             h("Cold starts"),
             p("If a function hasn't run recently, the very first request has to wait for a fresh instance to spin up before it can respond — this delay is called a 'cold start', and can add anywhere from tens of milliseconds to a few seconds, depending on the runtime and how heavy your function's dependencies are."),

@@ -5,11 +5,11 @@ import com.evnerex.devhub.Level
 val testingLessons = listOf(
     lesson(
         id = "testing-why-types",
-        courseId = "testing",
+        pathId = "testing",
         title = "Why Test? Types of Tests",
         level = Level.INTERMEDIATE,
-        readingMinutes = 7,
-        content = listOf(
+        estimatedMinutes = 7,
+        blocks = listOf(
             p("Automated tests are code that checks your code. Instead of manually clicking through your app after every change to see if it still works, tests do it in seconds, every time."),
             h("The testing pyramid"),
             b(
@@ -29,11 +29,11 @@ val testingLessons = listOf(
     ),
     lesson(
         id = "testing-jest-basics",
-        courseId = "testing",
+        pathId = "testing",
         title = "Unit Testing Basics with Jest",
         level = Level.INTERMEDIATE,
-        readingMinutes = 9,
-        content = listOf(
+        estimatedMinutes = 9,
+        blocks = listOf(
             p("Jest is one of the most widely used JavaScript testing frameworks, often set up by default in React and Node projects."),
             c("""
             // math.js
@@ -85,11 +85,11 @@ val testingLessons = listOf(
     ),
     lesson(
         id = "testing-debugging-methodology",
-        courseId = "testing",
+        pathId = "testing",
         title = "A Method for Debugging Anything",
         level = Level.INTERMEDIATE,
-        readingMinutes = 8,
-        content = listOf(
+        estimatedMinutes = 8,
+        blocks = listOf(
             p("Debugging isn't guessing randomly until something works — it's a systematic process, and having one makes you dramatically faster at fixing real bugs."),
             h("A reliable process"),
             b(
@@ -121,11 +121,11 @@ val testingLessons = listOf(
     ),
     lesson(
         id = "testing-e2e",
-        courseId = "testing",
+        pathId = "testing",
         title = "End-to-End Testing with Cypress or Playwright",
         level = Level.ADVANCED,
-        readingMinutes = 9,
-        content = listOf(
+        estimatedMinutes = 9,
+        blocks = listOf(
             p("Unit tests check individual pieces in isolation. End-to-end (E2E) tests drive a real browser through an actual user flow — clicking, typing, navigating — to verify the whole app works together, the way a real user would experience it."),
             c("""
             // Cypress example

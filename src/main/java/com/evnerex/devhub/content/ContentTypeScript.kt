@@ -5,11 +5,11 @@ import com.evnerex.devhub.Level
 val typescriptLessons = listOf(
     lesson(
         id = "ts-why-basic-types",
-        courseId = "typescript",
+        pathId = "typescript",
         title = "Why TypeScript & Basic Types",
         level = Level.INTERMEDIATE,
-        readingMinutes = 8,
-        content = listOf(
+        estimatedMinutes = 8,
+        blocks = listOf(
             p("TypeScript is JavaScript with an added type system. You write it in .ts files, and a compiler checks your types and converts it to plain JavaScript before it runs in the browser."),
             h("Why bother?"),
             b(
@@ -49,11 +49,11 @@ val typescriptLessons = listOf(
     ),
     lesson(
         id = "ts-interfaces-types",
-        courseId = "typescript",
+        pathId = "typescript",
         title = "Interfaces & Type Aliases",
         level = Level.INTERMEDIATE,
-        readingMinutes = 8,
-        content = listOf(
+        estimatedMinutes = 8,
+        blocks = listOf(
             p("Interfaces and type aliases describe the shape of an object — what properties it has and what type each one is."),
             c("""
             interface User {
@@ -95,11 +95,11 @@ val typescriptLessons = listOf(
     ),
     lesson(
         id = "ts-generics",
-        courseId = "typescript",
+        pathId = "typescript",
         title = "Generics Basics",
         level = Level.ADVANCED,
-        readingMinutes = 8,
-        content = listOf(
+        estimatedMinutes = 8,
+        blocks = listOf(
             p("Generics let you write a function or type that works with many types, while still keeping full type safety — instead of duplicating code or falling back to 'any'."),
             c("""
             function firstItem<T>(items: T[]): T {

@@ -10,7 +10,7 @@ import com.evnerex.devhub.Level
  * variable, which would fail to compile. Any new code sample that contains a dollar sign needs the
  * same escape. Raw strings also keep every character between the triple quotes, including the
  * leading newline and the source indentation, because no trimIndent or trimMargin call appears
- * here. Re-indenting this file therefore changes the text that each sample contains.
+ * here. c() takes them off with trimIndent, so the code reads as written.
  */
 val webComponentsLessons: List<Lesson> = listOf(
     lesson(

@@ -1,0 +1,45 @@
+package com.evnerex.devhub
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import kotlin.system.exitProcess
+
+/**
+ * Starts the app the way Android starts a launcher activity, with Robolectric as the host:
+ * MainActivity gets its manifest theme (the splash theme), then onCreate and onResume. Prints
+ * what the first screen shows. Robolectric only runs inside its JUnit runner, hence JUnitCore.
+ */
+fun main() {
+    val result = JUnitCore.runClasses(Launcher::class.java)
+    result.failures.forEach { System.err.println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+@RunWith(RobolectricTestRunner::class)
+class Launcher {
+    @org.junit.Test
+    fun launch() {
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        println(activity.findViewById<TextView>(R.id.screenTitle).text)
+        println(activity.findViewById<TextView>(R.id.screenSubtitle).text)
+        println()
+        val list = activity.findViewById<ViewGroup>(R.id.contentList)
+        for (i in 0 until list.childCount) println(texts(list.getChildAt(i)).joinToString("  |  "))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
