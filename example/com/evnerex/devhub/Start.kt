@@ -1,21 +1,20 @@
 package com.evnerex.devhub
 
 import android.content.Intent
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 import kotlin.system.exitProcess
 
 /**
  * Starts the app the way Android starts a launcher activity, with Robolectric as the host:
  * MainActivity gets its manifest theme (the splash theme), then onCreate and onResume. Prints
- * what the first screen shows. Robolectric only runs inside its JUnit runner, hence JUnitCore.
+ * what the first screen shows (texts and idle are in src/test, Screens.kt). Robolectric only runs
+ * inside its JUnit runner, hence JUnitCore.
  */
 fun main() {
     val result = JUnitCore.runClasses(Launcher::class.java)
@@ -25,21 +24,15 @@ fun main() {
 
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
-    @org.junit.Test
+    @Test
     fun launch() {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         println(activity.findViewById<TextView>(R.id.screenTitle).text)
         println(activity.findViewById<TextView>(R.id.screenSubtitle).text)
         println()
         val list = activity.findViewById<ViewGroup>(R.id.contentList)
         for (i in 0 until list.childCount) println(texts(list.getChildAt(i)).joinToString("  |  "))
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
