@@ -32,7 +32,6 @@ class LessonDetailActivityTest {
 
     private fun open(topicId: String, lessonId: String) = build(LessonDetailActivity::class.java, topicId, lessonId).get()
 
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Activity.click(id: Int) = findViewById<android.view.View>(id).performClick()
     private fun Activity.bookmarkIcon() = shadowOf(findViewById<ImageButton>(R.id.btnBookmark).drawable).createdFromResId
 

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
@@ -26,7 +25,6 @@ class MainActivityTest {
     }
 
     private val MainActivity.list get() = findViewById<RecyclerView>(R.id.contentList)
-    private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun MainActivity.openTab(id: Int) {
         findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = id
     }

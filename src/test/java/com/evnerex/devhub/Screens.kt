@@ -1,5 +1,6 @@
 package com.evnerex.devhub
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,5 +26,8 @@ fun rows(list: RecyclerView): List<View> {
 }
 
 fun rowTexts(list: RecyclerView): List<String> = rows(list).map { texts(it).joinToString(" | ") }
+
+/** The text of the TextView with this id. */
+fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()

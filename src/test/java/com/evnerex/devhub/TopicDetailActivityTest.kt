@@ -2,7 +2,6 @@ package com.evnerex.devhub
 
 import android.content.Intent
 import android.widget.ImageButton
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +22,6 @@ class TopicDetailActivityTest {
         return Robolectric.buildActivity(TopicDetailActivity::class.java, intent)
     }
 
-    private fun TopicDetailActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun showsTheTopicAndOpensItsLessons() {
