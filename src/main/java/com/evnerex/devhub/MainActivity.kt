@@ -22,7 +22,7 @@ class MainActivity : AppCompatActivity() {
     private var searchQuery = ""
 
     /**
-     * The Learn tab is drawn here and again in onResume, which always runs right after onCreate.
+     * The current tab is drawn here and again in onResume, which always runs right after onCreate.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         // Install the splash screen before super.onCreate.
@@ -45,8 +45,17 @@ class MainActivity : AppCompatActivity() {
 
         setupBottomNav()
         setupSearch()
-        // currentTab is not saved in the instance state, so a recreated activity opens on Learn.
+        // A recreated activity reopens the tab it showed, which the bottom nav restores as selected,
+        // and shows the search field whose restored text still filters the list.
+        currentTab = savedInstanceState?.getInt("current_tab", currentTab) ?: currentTab
+        if (savedInstanceState?.getBoolean("search_open") == true) binding.searchField.visibility = View.VISIBLE
         renderTab(currentTab)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("current_tab", currentTab)
+        outState.putBoolean("search_open", binding.searchField.visibility == View.VISIBLE)
     }
 
     override fun onResume() {

@@ -107,6 +107,22 @@ class MainActivityTest {
     }
 
     @Test
+    fun recreatedActivityKeepsTheOpenTabAndSearch() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().findViewById<ImageButton>(R.id.btnSearch).performClick()
+        controller.get().findViewById<EditText>(R.id.searchField).setText("git")
+        var activity = controller.recreate().get()
+        assertEquals(View.VISIBLE, activity.findViewById<EditText>(R.id.searchField).visibility)
+        assertEquals(2, activity.list.adapter!!.itemCount)
+
+        activity.openTab(R.id.nav_tools)
+        activity = controller.recreate().get()
+        assertEquals(R.id.nav_tools, activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId)
+        assertEquals("Tools", activity.text(R.id.screenTitle))
+        assertEquals("LEARNING PLATFORMS", rowTexts(activity.list).first())
+    }
+
+    @Test
     fun savedTabShowsEmptyStateWithoutBookmarks() {
         val activity = launch()
         activity.openTab(R.id.nav_saved)
