@@ -86,45 +86,45 @@ public final class ActivityLessonDetailBinding implements ViewBinding {
      * Required views are looked up one at a time, and the first null ends the chain. id always
      * holds the last id tried, so the exception names the view that was missing. If several are
      * missing, only the first in this order is reported. A view declared with another type under
-     * one of these ids makes its cast throw a ClassCastException, and the root itself must be a
+     * one of these ids makes its lookup throw a ClassCastException, and the root itself must be a
      * ConstraintLayout.
      */
     public static ActivityLessonDetailBinding bind(View rootView) {
         int id = R.id.bottomBar;
-        LinearLayout bottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
         if (bottomBar != null) {
             id = R.id.btnBack;
-            ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack != null) {
                 id = R.id.btnBookmark;
-                ImageButton btnBookmark = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                ImageButton btnBookmark = ViewBindings.findChildViewById(rootView, id);
                 if (btnBookmark != null) {
                     id = R.id.btnMarkComplete;
-                    TextView btnMarkComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView btnMarkComplete = ViewBindings.findChildViewById(rootView, id);
                     if (btnMarkComplete != null) {
                         id = R.id.btnNext;
-                        TextView btnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView btnNext = ViewBindings.findChildViewById(rootView, id);
                         if (btnNext != null) {
                             id = R.id.btnPrevious;
-                            TextView btnPrevious = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView btnPrevious = ViewBindings.findChildViewById(rootView, id);
                             if (btnPrevious != null) {
                                 id = R.id.contentContainer;
-                                LinearLayout contentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
                                 if (contentContainer != null) {
                                     id = R.id.lessonLevelLabel;
-                                    TextView lessonLevelLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView lessonLevelLabel = ViewBindings.findChildViewById(rootView, id);
                                     if (lessonLevelLabel != null) {
                                         id = R.id.lessonTitle;
-                                        TextView lessonTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView lessonTitle = ViewBindings.findChildViewById(rootView, id);
                                         if (lessonTitle != null) {
                                             id = R.id.lessonTitleBlock;
-                                            LinearLayout lessonTitleBlock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                            LinearLayout lessonTitleBlock = ViewBindings.findChildViewById(rootView, id);
                                             if (lessonTitleBlock != null) {
                                                 id = R.id.scrollView;
-                                                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+                                                ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
                                                 if (scrollView != null) {
                                                     id = R.id.topBar;
-                                                    LinearLayout topBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                    LinearLayout topBar = ViewBindings.findChildViewById(rootView, id);
                                                     if (topBar != null) {
                                                         return new ActivityLessonDetailBinding((ConstraintLayout) rootView, bottomBar, btnBack, btnBookmark, btnMarkComplete, btnNext, btnPrevious, contentContainer, lessonLevelLabel, lessonTitle, lessonTitleBlock, scrollView, topBar);
                                                     }

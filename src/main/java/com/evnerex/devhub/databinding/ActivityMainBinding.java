@@ -81,31 +81,31 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.bottomNav;
-        BottomNavigationView bottomNav = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+        BottomNavigationView bottomNav = ViewBindings.findChildViewById(rootView, id);
         if (bottomNav != null) {
             id = R.id.bottomNavCard;
-            MaterialCardView bottomNavCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView bottomNavCard = ViewBindings.findChildViewById(rootView, id);
             if (bottomNavCard != null) {
                 id = R.id.btnSearch;
-                ImageButton btnSearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                ImageButton btnSearch = ViewBindings.findChildViewById(rootView, id);
                 if (btnSearch != null) {
                     id = R.id.contentList;
-                    RecyclerView contentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                    RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
                     if (contentList != null) {
                         id = R.id.emptyState;
-                        LinearLayout emptyState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                        LinearLayout emptyState = ViewBindings.findChildViewById(rootView, id);
                         if (emptyState != null) {
                             id = R.id.screenSubtitle;
-                            TextView screenSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView screenSubtitle = ViewBindings.findChildViewById(rootView, id);
                             if (screenSubtitle != null) {
                                 id = R.id.screenTitle;
-                                TextView screenTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
                                 if (screenTitle != null) {
                                     id = R.id.searchField;
-                                    EditText searchField = (EditText) ViewBindings.findChildViewById(rootView, id);
+                                    EditText searchField = ViewBindings.findChildViewById(rootView, id);
                                     if (searchField != null) {
                                         id = R.id.topBar;
-                                        LinearLayout topBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                        LinearLayout topBar = ViewBindings.findChildViewById(rootView, id);
                                         if (topBar != null) {
                                             return new ActivityMainBinding((ConstraintLayout) rootView, bottomNav, bottomNavCard, btnSearch, contentList, emptyState, screenSubtitle, screenTitle, searchField, topBar);
                                         }

@@ -71,30 +71,30 @@ public final class ActivityTopicDetailBinding implements ViewBinding {
      */
     public static ActivityTopicDetailBinding bind(View rootView) {
         int id = R.id.btnBack;
-        ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+        ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
         if (btnBack != null) {
             id = R.id.lessonList;
-            RecyclerView lessonList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView lessonList = ViewBindings.findChildViewById(rootView, id);
             if (lessonList != null) {
                 id = R.id.topBar;
-                LinearLayout topBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout topBar = ViewBindings.findChildViewById(rootView, id);
                 if (topBar != null) {
                     id = R.id.topicBadge;
-                    TextView topicBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView topicBadge = ViewBindings.findChildViewById(rootView, id);
                     if (topicBadge != null) {
                         id = R.id.topicDescription;
-                        TextView topicDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView topicDescription = ViewBindings.findChildViewById(rootView, id);
                         if (topicDescription != null) {
                             id = R.id.topicProgressFill;
-                            // No cast here, so unlike the other lookups this one can only fail on
-                            // a missing view, never on its type.
+                            // Typed as a plain View, so unlike the other lookups this one can only
+                            // fail on a missing view, never on its type.
                             View progressFill = ViewBindings.findChildViewById(rootView, id);
                             if (progressFill != null) {
                                 id = R.id.topicProgressLabel;
-                                TextView topicProgressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView topicProgressLabel = ViewBindings.findChildViewById(rootView, id);
                                 if (topicProgressLabel != null) {
                                     id = R.id.topicTitle;
-                                    TextView topicTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView topicTitle = ViewBindings.findChildViewById(rootView, id);
                                     if (topicTitle != null) {
                                         return new ActivityTopicDetailBinding((ConstraintLayout) rootView, btnBack, lessonList, topBar, topicBadge, topicDescription, progressFill, topicProgressLabel, topicTitle);
                                     }
