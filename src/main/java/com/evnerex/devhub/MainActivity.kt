@@ -199,15 +199,16 @@ class MainActivity : AppCompatActivity() {
     // ---- navigation ------------------------------------------------------------
 
     private fun openTopic(topicId: String) {
-        // The extra keys must match the keys the detail screens read.
-        startActivity(Intent(this, TopicDetailActivity::class.java).putExtra("extra_topic_id", topicId))
+        startActivity(
+            Intent(this, TopicDetailActivity::class.java).putExtra(TopicDetailActivity.EXTRA_TOPIC_ID, topicId)
+        )
     }
 
     private fun openLesson(lessonId: String, topicId: String) {
         startActivity(
             Intent(this, LessonDetailActivity::class.java)
-                .putExtra("extra_topic_id", topicId)
-                .putExtra("extra_lesson_id", lessonId)
+                .putExtra(LessonDetailActivity.EXTRA_TOPIC_ID, topicId)
+                .putExtra(LessonDetailActivity.EXTRA_LESSON_ID, lessonId)
         )
     }
 

@@ -42,10 +42,8 @@ class TopicDetailActivity : AppCompatActivity() {
 
         adapter = LessonListAdapter(topic.lessons, progressStore) { lesson ->
             val intent = Intent(this, LessonDetailActivity::class.java)
-            // These keys are written as literals, unlike EXTRA_TOPIC_ID, so renaming a key means
-            // changing it in both places.
-            intent.putExtra("extra_topic_id", topic.id)
-            intent.putExtra("extra_lesson_id", lesson.id)
+            intent.putExtra(LessonDetailActivity.EXTRA_TOPIC_ID, topic.id)
+            intent.putExtra(LessonDetailActivity.EXTRA_LESSON_ID, lesson.id)
             startActivity(intent)
         }
         binding.lessonList.layoutManager = LinearLayoutManager(this)
