@@ -1,6 +1,5 @@
 package com.evnerex.devhub
 
-// ----- Roadmap -----
 data class RoadmapStep(
     val order: Int,
     val title: String,

@@ -1,10 +1,9 @@
 package com.evnerex.devhub
 
-// ----- List rows -----
+/**
+ * Sealed: a when over Row must handle all five subclasses.
+ */
 sealed class Row {
-    /**
-     * Sealed: a when over Row must handle all five subclasses.
-     */
     data class SectionHeader(val text: String) : Row()
     data class LessonRow(val lesson: Lesson, val topicTitle: String, val completed: Boolean) : Row()
     data class ToolRow(val tool: Tool) : Row()

@@ -1,6 +1,5 @@
 package com.evnerex.devhub
 
-// ----- Curriculum data -----
 data class Topic(
     val id: String,
     val title: String,

@@ -4,8 +4,6 @@ import com.evnerex.devhub.Lesson
 import com.evnerex.devhub.Level
 
 val careerLessons: List<Lesson> = listOf(
-
-    // --- career ---
     lesson("career-portfolio", "career", "Building a Portfolio That Gets Noticed", Level.BEGINNER, 7,
         listOf(
             p("A portfolio proves you can actually build things — it matters more to most hiring managers than a list of courses completed."),

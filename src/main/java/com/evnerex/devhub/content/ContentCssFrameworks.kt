@@ -4,8 +4,6 @@ import com.evnerex.devhub.Lesson
 import com.evnerex.devhub.Level
 
 val cssFrameworksLessons: List<Lesson> = listOf(
-
-    // --- cssfw ---
     lesson("cssfw-why", "cssfw", "Why Use a CSS Framework?", Level.INTERMEDIATE, 7,
         listOf(
             p("Writing every layout and component style from scratch is slow, and it's easy to end up with inconsistent spacing, colors, and button styles across a project. CSS frameworks solve this by giving you a tested, consistent starting point."),
