@@ -87,7 +87,7 @@ class HomeAdapter(
             b.root.post {
                 val trackWidth = (b.topicProgressFill.parent as View).width
                 // Zero lessons gives an empty bar instead of dividing by zero.
-                val frac = if (total > 0) row.completed.toFloat() / total.toFloat() else 0f
+                val frac = if (total > 0) row.completed.toFloat() / total else 0f
                 lp.width = (trackWidth * frac).toInt().coerceAtLeast(0)
                 b.topicProgressFill.layoutParams = lp
             }
