@@ -2,7 +2,6 @@ package com.evnerex.devhub
 
 import android.content.Intent
 import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -13,8 +12,8 @@ import kotlin.system.exitProcess
 /**
  * Starts the app the way Android starts a launcher activity, with Robolectric as the host:
  * MainActivity gets its manifest theme (the splash theme), then onCreate and onResume. Prints
- * what the first screen shows (texts and idle are in src/test, Screens.kt). Robolectric only runs
- * inside its JUnit runner, hence JUnitCore.
+ * what the first screen shows (text, texts and idle are in src/test, Screens.kt). Robolectric
+ * only runs inside its JUnit runner, hence JUnitCore.
  */
 fun main() {
     val result = JUnitCore.runClasses(Launcher::class.java)
@@ -29,8 +28,8 @@ class Launcher {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         idle()
-        println(activity.findViewById<TextView>(R.id.screenTitle).text)
-        println(activity.findViewById<TextView>(R.id.screenSubtitle).text)
+        println(activity.text(R.id.screenTitle))
+        println(activity.text(R.id.screenSubtitle))
         println()
         val list = activity.findViewById<ViewGroup>(R.id.contentList)
         for (i in 0 until list.childCount) println(texts(list.getChildAt(i)).joinToString("  |  "))
